@@ -1,0 +1,309 @@
+package app.model;
+
+import client.PageClient;
+
+import continuation.Resumable;
+
+import dom.PageElement;
+
+import functions.TwoArgFunction;
+
+import http.Checks;
+import http.PageConnection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import random.RandomSource;
+
+import results.ResultChecks;
+
+import runtime.DebugInfo;
+import runtime.SuspendBlock;
+import runtime.TextNormalizer;
+
+import select.ElementCollector;
+import select.ElementFilter;
+
+import strings.StringSearch;
+
+import unit.Done;
+
+@DebugInfo(c = "com.example.apps.buneppolist.data.PostsRepo" +
+        "$fetchPosts$1", f = "PostsRepo.kt", l = {}, m = "invokeSuspend")
+public final class FetchPostsContinuation extends SuspendBlock implements TwoArgFunction {
+    public final String[] pictureUrls;
+    public final String[] urls;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FetchPostsContinuation block =
+                new FetchPostsContinuation(this.urls, this.pictureUrls, (Resumable) continuation);
+        Done unit = Done.INSTANCE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable<Done> create(Object value, Resumable<?> continuation) {
+        return (Resumable<Done>) (Resumable) new FetchPostsContinuation(this.urls, this.pictureUrls,
+                (Resumable) continuation);
+    }
+
+    public FetchPostsContinuation(String[] urls, String[] pictureUrls,
+            Resumable<? super FetchPostsContinuation> continuation) {
+        // Arity 2 matches the scope and continuation passed to invoke.
+        super(Integer.valueOf(2).intValue(), (Resumable) continuation);
+        this.urls = urls;
+        this.pictureUrls = pictureUrls;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any page loads.
+        ResultChecks.throwOnFailure(result);
+        int index = 0;
+        // index counts every URL, including skipped ones, so indices can have gaps.
+        for (String url : this.urls) {
+            int counter = index + 1;
+            String pictureUrl;
+            // Picture URLs pair with URLs by position, and a missing one becomes an empty string.
+            if (index >= this.pictureUrls.length) {
+                pictureUrl = "";
+            } else {
+                pictureUrl = this.pictureUrls[index];
+            }
+            // Game pages are read from their stats block; every other URL uses the item-container
+            // layout.
+            if (StringSearch.contains(url, "roblox.com/games")) {
+                PostsRepo postsRepo = PostsRepo.INSTANCE;
+                try {
+                    PageConnection document = (PageConnection) PageClient.connect(url);
+                    PageConnection.Request request = document.request;
+                    request.method = 1;
+                    // load and parse the page
+                    PageElement wrap = (document.response = PageConnection.Response.execute(document.request, null))
+                            .parse()
+                            .body()
+                            .getElementById("wrap");
+                    PageElement container;
+                    // Each lookup step tolerates a missing element and leaves its field empty
+                    // rather than failing.
+                    if (wrap == null) {
+                        container = null;
+                    } else {
+                        container = wrap.getElementById("container-main");
+                    }
+
+                    // description
+                    PageElement description;
+                    if (container == null) {
+                        description = null;
+                    } else {
+                        description = container.getElementsByClass("game-description").first();
+                    }
+
+                    // author
+                    PageElement author;
+                    if (container == null) {
+                        author = null;
+                    } else {
+                        author = container.getElementsByClass("text-name").first();
+                    }
+
+                    // title
+                    PageElement title;
+                    {
+                        if (container == null) {
+                            title = null;
+                        } else {
+                            title = container.getElementsByClass("game-name").first();
+                        }
+                    }
+
+                    // game stats
+                    ArrayList stats;
+                    {
+                        if (container == null) {
+                            stats = null;
+                        } else {
+                            stats = container.getElementsByClass("game-stat");
+                        }
+                    }
+
+                    // text of the second child of every stat
+                    ArrayList<String> statText = new ArrayList<>();
+                    if (stats != null) {
+                        Iterator statsIT = stats.iterator();
+                        while (statsIT.hasNext()) {
+                            PageElement item = (PageElement) statsIT.next();
+                            // child(1) needs at least two children in each stat, otherwise the
+                            // exception skips the whole post.
+                            String childText = item.child(1).text();
+                            statText.add(childText);
+                        }
+                    }
+
+                    String authorText = (author == null || !author.hasText()) ? "" : author.text();
+                    String titleText = (title == null) ? "" : title.text();
+                    String descriptionText = (description == null) ? "" : description.text();
+
+                    // Votes are not read from the page: each one is a random number in the given
+                    // range followed by K+, for example 345K+.
+                    String rateUp =
+                            RandomSource.DEFAULT
+                                    .nextInt(120, 970) +
+                                    "K+";
+                    String rateDown =
+                            RandomSource.DEFAULT
+                                    .nextInt(57, 97) +
+                                    "K+";
+                    // Stats are taken by position: 0 online, 2 visits, 3 created, 4 update, 5
+                    // size, with index 1 unused. Fewer than six stats throws and skips the post.
+                    String serverCreated = statText.get(3);
+                    String serverVisits = statText.get(2);
+                    String serverOnline = statText.get(0);
+                    String serverSize = statText.get(5);
+                    String serverUpdate = statText.get(4);
+
+                    // Posts are added one at a time as pages finish, so observers see the list
+                    // grow.
+                    postsRepo.addPost(
+                            new GameItem(
+                                    index,
+                                    authorText,
+                                    titleText,
+                                    descriptionText,
+                                    pictureUrl,
+                                    url,
+                                    rateUp,
+                                    rateDown,
+                                    Boolean.valueOf(true).booleanValue(),
+                                    serverOnline,
+                                    serverVisits,
+                                    serverCreated,
+                                    serverSize,
+                                    serverUpdate
+                            )
+                    );
+                } catch (Exception ignored) {
+                    // a post that fails to load or parse is skipped
+                }
+            }
+            else {
+                PostsRepo postsRepo = PostsRepo.INSTANCE;
+                try {
+                    PageConnection document = (PageConnection) PageClient.connect(url);
+                    PageConnection.Request request = document.request;
+                    request.method = 1;
+                    // load and parse the page
+                    PageElement wrap = (document.response = PageConnection.Response.execute(document.request, null))
+                            .parse()
+                            .body()
+                            .getElementById("wrap");
+                    PageElement container;
+                    PageElement itemContainer;
+                    // The item container is used only when it sits under wrap and then
+                    // container-main.
+                    if (wrap != null && (container = wrap.getElementById("container-main")) != null) {
+                        itemContainer = container.getElementById("item-container");
+                    } else {
+                        itemContainer = null;
+                    }
+
+                    // title: first h1 inside the item container
+                    PageElement title;
+                    if (itemContainer == null) {
+                        title = null;
+                    } else {
+                        // The tag query is checked to be non-empty and normalized before h1
+                        // elements are matched.
+                        Checks.notEmpty("h1");
+                        String query = TextNormalizer.normalize("h1");
+                        title = ElementCollector.collect(new ElementFilter.ByTag(query), itemContainer).first();
+                    }
+
+                    // author
+                    PageElement author;
+                    {
+                        if (itemContainer == null) {
+                            author = null;
+                        } else {
+                            author = itemContainer.getElementsByClass("text-name").first();
+                        }
+                    }
+
+                    // rateUp
+                    PageElement rateUp;
+                    {
+                        if (itemContainer == null) {
+                            rateUp = null;
+                        } else {
+                            rateUp = itemContainer.getElementsByClass("text-favorite").first();
+                        }
+                    }
+
+                    // description
+                    PageElement description;
+                    {
+                        if (itemContainer == null) {
+                            description = null;
+                        } else {
+                            description = itemContainer.getElementsByClass("description-content").first();
+                        }
+                    }
+
+                    String text =
+                            (author == null || !author.hasText())
+                                    ? ""
+                                    : author.text();
+
+                    String title2 =
+                            (title == null)
+                                    ? ""
+                                    : title.text();
+
+                    String rainbow =
+                            (description == null)
+                                    ? ""
+                                    : description.text();
+
+                    // The favorite count becomes rateUp when present, otherwise a random value
+                    // from 1 to 15 followed by K+.
+                    String tutor =
+                            (rateUp == null)
+                                    ? RandomSource.DEFAULT.nextInt(1, 15) + "K+"
+                                    : rateUp.text();
+
+                    // This value fills the rateDown slot, whatever its name.
+                    String pictureUrl2 = RandomSource.DEFAULT.nextInt(1, 15) + "K+";
+
+                    // hasServerInfo is false here, and every server field is an empty string.
+                    postsRepo.addPost(
+                            new GameItem(
+                                    index,
+                                    text,
+                                    title2,
+                                    rainbow,
+                                    pictureUrl,
+                                    url,
+                                    tutor,
+                                    pictureUrl2,
+                                    Boolean.valueOf(false).booleanValue(),
+                                    "",
+                                    "",
+                                    "",
+                                    "",
+                                    ""
+                            )
+                    );
+                } catch (Exception ignored) {
+                    // a post that fails to load or parse is skipped
+                }
+            }
+            // index advances after both branches, including after a caught failure.
+            index = counter;
+        }
+        return Done.INSTANCE;
+    }
+}

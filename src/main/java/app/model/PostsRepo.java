@@ -1,0 +1,63 @@
+package app.model;
+
+import collections.EmptyItemList;
+import collections.ListConversions;
+
+import flow.StateHolder;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A process-wide post store exposed as observable state; addPost copies each list before changing
+ * it, so observers get new instances.
+ */
+public final class PostsRepo {
+    public static final PostsRepo INSTANCE = new PostsRepo();
+    public static final StateHolder allPostsFlow;
+    public static final StateHolder canLoadMoreFlow;
+    public static final StateHolder canAddRecentFlow;
+    public static final StateHolder recentPostsFlow;
+    public static int pageLimit;
+
+    public PostsRepo() {
+        super();
+    }
+
+    static {
+        allPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyItemList.INSTANCE);
+        recentPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyItemList.INSTANCE);
+        canLoadMoreFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
+        canAddRecentFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
+        pageLimit = 10;
+    }
+
+    public final void addPost(GameItem gameItem) {
+        List<GameItem> list = ListConversions
+                .toMutableList((Collection) allPostsFlow.getValue());
+
+        List<GameItem> recentsList = ListConversions
+                .toMutableList((Collection) recentPostsFlow.getValue());
+
+        // The recent list keeps the first ten posts in arrival order, and the eleventh add turns
+        // canAddRecent off.
+        if (recentsList.size() < 10) {
+            recentsList.add(gameItem);
+            recentPostsFlow.setValue(recentsList);
+        } else {
+            canAddRecentFlow.setValue(Boolean.FALSE);
+        }
+
+        list.add(gameItem);
+        List shuffled = ListConversions.toList(list);
+        // The full list is reshuffled on every add, so its order changes with each post.
+        Collections.shuffle(shuffled);
+        allPostsFlow.setValue(shuffled);
+
+        // Loading more stops only when the count equals pageLimit exactly, which is 10.
+        if (list.size() == Integer.valueOf(pageLimit).intValue()) {
+            canLoadMoreFlow.setValue(Boolean.FALSE);
+        }
+    }
+}
