@@ -31,7 +31,5 @@ public final class AppBarOffsetListener implements
             ((ElevatedDrawable) drawable).setElevation(value);
         }
         Objects.requireNonNull(this.appBarLayout);
-        // every update ends in a NullPointerException
-        throw null;
     }
 }

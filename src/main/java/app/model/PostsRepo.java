@@ -8,6 +8,9 @@ import flow.StateHolder;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Future;
+
+import s7.z_2;
 
 /**
  * A process-wide post store exposed as observable state; addPost copies each list before changing
@@ -31,6 +34,14 @@ public final class PostsRepo {
         canLoadMoreFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
         canAddRecentFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
         pageLimit = 10;
+    }
+
+    /**
+     * Reads the pages on a thread of their own, so that each post shows as soon as its page is parsed.
+     */
+    public final Future<Object> fetchPosts(String[] urls, String[] pictureUrls) {
+        return d7.f_2.q(new z_2(task -> new Thread(task).start()), null, 0,
+                new FetchPostsContinuation(urls, pictureUrls, null), 3);
     }
 
     public final void addPost(GameItem gameItem) {

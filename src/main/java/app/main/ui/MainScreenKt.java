@@ -97,10 +97,10 @@ public final class MainScreenKt {
             composer1.z();
 
             PostsRepo repo = PostsRepo.INSTANCE;
-            d2_2 allPostsState = androidx.activity.g_2.h(PostsRepo.allPosts, v_2.a, null, composer1, changed4);
-            d2_2 topPostsState = androidx.activity.g_2.h(PostsRepo.recentPosts, v_2.a, null, composer1, changed4);
-            d2_2 canLoadMoreState = androidx.activity.g_2.h(PostsRepo.canLoadMore, Boolean.TRUE, null, composer1, changed4);
-            d2_2 canAddRecentState = androidx.activity.g_2.h(PostsRepo.canAddRecent, Boolean.TRUE, null, composer1, changed4);
+            d2_2 allPostsState = androidx.activity.g_2.h(PostsRepo.allPostsFlow, v_2.a, null, composer1, changed4);
+            d2_2 topPostsState = androidx.activity.g_2.h(PostsRepo.recentPostsFlow, v_2.a, null, composer1, changed4);
+            d2_2 canLoadMoreState = androidx.activity.g_2.h(PostsRepo.canLoadMoreFlow, Boolean.TRUE, null, composer1, changed4);
+            d2_2 canAddRecentState = androidx.activity.g_2.h(PostsRepo.canAddRecentFlow, Boolean.TRUE, null, composer1, changed4);
 
             // Both state values are cast to Collection, so each flow must hold a collection of
             // GameItem.

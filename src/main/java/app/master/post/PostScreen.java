@@ -214,7 +214,7 @@ public final class PostScreen {
             ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
             composer.n(2058660585);
             composer.n(276693625);
-            PostImage(post.imgUrl, composer, 0);
+            PostImage(post.pictureUrl, composer, 0);
             m0_2.a(d.a_2.b0(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
             // Each child gets the post slot unchanged, so it sees the same 2 or 4 state and skips
             // only its bit-0 and bit-3 handling.
@@ -317,7 +317,7 @@ public final class PostScreen {
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
             // The divider, ServerStats and trailing spacer appear only for posts with isServer
             // set. Other posts end after the description.
-            if (post.isServer) {
+            if (post.hasServerInfo) {
                 long dividerColor = ThemeColors.dividerColor;
                 s_2.a(d.a_2.a0(modifier, 0.0F, 12, 1), dividerColor, 1, 0.0F, composer, 438, 8);
                 // ServerStats receives the post slot so it can reuse this decision.
@@ -508,11 +508,11 @@ public final class PostScreen {
             if (postId != null) {
                 int id = postId.intValue();
                 PostsRepo postsRepo = PostsRepo.INSTANCE;
-                for (Object item : (Iterable<?>) PostsRepo.posts.getValue()) {
+                for (Object item : (Iterable<?>) PostsRepo.allPostsFlow.getValue()) {
                     // Every element of PostsRepo.posts must be a GameItem. Any other type throws
                     // ClassCastException here.
                     GameItem candidate = (GameItem) item;
-                    if (candidate.id == id) {
+                    if (candidate.index == id) {
                         post = candidate;
                         break;
                     }
@@ -575,9 +575,9 @@ public final class PostScreen {
             composer.n(-3687241);
             Object rememberedIntent = composer.v();
             if (rememberedIntent == empty) {
-                // The intent is built from post.link only when its slot is empty, so it keeps the
+                // The intent is built from post.url only when its slot is empty, so it keeps the
                 // link of the post seen on that pass.
-                rememberedIntent = new Intent("android.intent.action.VIEW", Uri.parse(post.link));
+                rememberedIntent = new Intent("android.intent.action.VIEW", Uri.parse(post.url));
                 composer.i(rememberedIntent);
             }
             composer.t();
@@ -792,10 +792,10 @@ public final class PostScreen {
             composer.n(-326682362);
             // The stats are shown in a fixed order: online, visits, updated, size. Passing 0 makes
             // each StatRow check its two strings itself.
-            StatRow(d.b_2.F(R.string.post_server_online, composer), post.online, composer, 0);
-            StatRow(d.b_2.F(R.string.post_server_visits, composer), post.visits, composer, 0);
-            StatRow(d.b_2.F(R.string.post_server_updated, composer), post.updated, composer, 0);
-            StatRow(d.b_2.F(R.string.post_server_size, composer), post.size, composer, 0);
+            StatRow(d.b_2.F(R.string.post_server_online, composer), post.serverOnline, composer, 0);
+            StatRow(d.b_2.F(R.string.post_server_visits, composer), post.serverVisits, composer, 0);
+            StatRow(d.b_2.F(R.string.post_server_updated, composer), post.serverUpdate, composer, 0);
+            StatRow(d.b_2.F(R.string.post_server_size, composer), post.serverSize, composer, 0);
             composer.t();
             composer.t();
             composer.u();

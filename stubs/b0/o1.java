@@ -1,0 +1,5 @@
+// Stand-in for Material's ScaffoldState.
+package b0;
+
+public final class o1 {
+}
