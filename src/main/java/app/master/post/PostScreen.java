@@ -315,7 +315,7 @@ public final class PostScreen {
             l_2.h(scrollState, "state");
             x2_2.b(descriptionText, o0.e_2.a(weightModifier, new d1_2(scrollState, true, null, false)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
-            // The divider, ServerStats and trailing spacer appear only for posts with isServer
+            // The divider, ServerStats and trailing spacer appear only for posts with hasServerInfo
             // set. Other posts end after the description.
             if (post.hasServerInfo) {
                 long dividerColor = ThemeColors.dividerColor;

@@ -35,6 +35,7 @@ public class MainActivityTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The page without its stats is read last: its turn passes too before the screen is looked at.
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         return view;
