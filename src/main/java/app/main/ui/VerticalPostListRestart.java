@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Reruns verticalPostList with its arguments when its scope restarts.
  */
-public final class VerticalPostListRestart extends m_2 implements p_2 {
+public class VerticalPostListRestart extends m_2 implements p_2 {
     public final List list;
     public final l_2 onPostClick;
     public final o0.f_2 modifier;
@@ -27,7 +27,7 @@ public final class VerticalPostListRestart extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         MainScreenKt.verticalPostList(list, onPostClick, modifier, (d0.g_2) composer, changed | 1, defaults);
         return y6.k_2.a;
