@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import continuation.Resumable;
 
+import d0.q0_2;
+
 import functions.TwoArgFunction;
 
 import results.ResultChecks;
@@ -14,21 +16,25 @@ import runtime.SuspendBlock;
 import unit.Done;
 
 /**
- * The open button's block: starts the post's ACTION_VIEW intent from the given context.
+ * The open button's block: starts the post's ACTION_VIEW intent from the given context, then
+ * enables the button again.
  */
 public final class OpenLinkTask extends SuspendBlock implements TwoArgFunction {
     public final Context context;
     public final Intent intent;
+    public final q0_2 enabledState;
 
-    public OpenLinkTask(Context context, Intent intent, Resumable<? super OpenLinkTask> continuation) {
+    public OpenLinkTask(Context context, Intent intent, q0_2 enabledState,
+            Resumable<? super OpenLinkTask> continuation) {
         super(2, (Resumable) continuation);
         this.context = context;
         this.intent = intent;
+        this.enabledState = enabledState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenLinkTask block = new OpenLinkTask(this.context, this.intent, (Resumable) continuation);
+        OpenLinkTask block = new OpenLinkTask(this.context, this.intent, this.enabledState, (Resumable) continuation);
         Done unit = Done.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -36,13 +42,14 @@ public final class OpenLinkTask extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Resumable<Done> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Done>) (Resumable) new OpenLinkTask(this.context, this.intent, (Resumable) continuation);
+        return (Resumable<Done>) (Resumable) new OpenLinkTask(this.context, this.intent, this.enabledState, (Resumable) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.context.startActivity(this.intent);
+        this.enabledState.setValue(Boolean.TRUE);
         return Done.INSTANCE;
     }
 }

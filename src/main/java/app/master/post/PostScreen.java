@@ -585,8 +585,8 @@ public final class PostScreen {
             composer.n(-3687241);
             Object rememberedEnabled = composer.v();
             if (rememberedEnabled == empty) {
-                // The button starts enabled with Boolean.TRUE and is switched off by
-                // OpenLinkClick.
+                // The button starts enabled with Boolean.TRUE, is switched off by OpenLinkClick
+                // and back on by OpenLinkTask once the link is started.
                 rememberedEnabled = androidx.activity.g_2.q(Boolean.TRUE);
                 composer.i(rememberedEnabled);
             }
@@ -632,10 +632,10 @@ public final class PostScreen {
             final class OpenLinkClick extends m_2 implements i7.a_2 {
                 @Override
                 public final Object invoke() {
-                    // The flag is cleared before the task is launched. The next pass reads false
-                    // for the button's enabled argument.
+                    // The flag is cleared before the task is launched, and the task sets it again.
+                    // The next pass reads false for the button's enabled argument.
                     enabledState.setValue(Boolean.FALSE);
-                    d7.f_2.q(coroutineScope, null, 0, new OpenLinkTask(context, intent, null), 3);
+                    d7.f_2.q(coroutineScope, null, 0, new OpenLinkTask(context, intent, enabledState, null), 3);
                     return k_2.a;
                 }
 

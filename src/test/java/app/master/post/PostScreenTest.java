@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -92,12 +93,17 @@ public class PostScreenTest {
     }
 
     @Test
-    public void theOpenButtonStartsTheLinkAndDisablesItself() {
+    public void theOpenButtonIsDisabledUntilTheLinkStartsThenOpensItAgain() {
         ComposeView view = showPost(7);
-        Screens.click(Screens.text(view, "Open"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.text(view, "Open").parent.onClick.invoke();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(view.outline(), view.outline().contains("Button clickable disabled"));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/games/7", started.getDataString());
-        assertTrue(view.outline(), view.outline().contains("Button clickable disabled"));
+        Screens.click(Screens.text(view, "Open"));
+        assertEquals("https://example.org/games/7", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
