@@ -509,7 +509,7 @@ public final class PostScreen {
                 int id = postId.intValue();
                 PostsRepo postsRepo = PostsRepo.INSTANCE;
                 for (Object item : (Iterable<?>) PostsRepo.allPostsFlow.getValue()) {
-                    // Every element of PostsRepo.posts must be a GameItem. Any other type throws
+                    // Every element of PostsRepo.allPostsFlow must be a GameItem. Any other type throws
                     // ClassCastException here.
                     GameItem candidate = (GameItem) item;
                     if (candidate.index == id) {
