@@ -1,12 +1,11 @@
 // Stand-in for jsoup's HttpConnection: a page's request and response, handed on to jsoup.
 package http;
 
-import dom.PageElement;
-
 import java.io.IOException;
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 public final class PageConnection {
     public final Request request;
@@ -39,8 +38,8 @@ public final class PageConnection {
                     .method(Connection.Method.values()[request.method - 1]).execute());
         }
 
-        public PageElement parse() throws IOException {
-            return new PageElement(response.parse());
+        public Document parse() throws IOException {
+            return response.parse();
         }
     }
 }

@@ -4,15 +4,18 @@ import client.PageClient;
 
 import continuation.Resumable;
 
-import dom.PageElement;
-
 import functions.TwoArgFunction;
 
-import http.Checks;
 import http.PageConnection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Evaluator;
 
 import random.RandomSource;
 
@@ -20,10 +23,6 @@ import results.ResultChecks;
 
 import runtime.DebugInfo;
 import runtime.SuspendBlock;
-import runtime.TextNormalizer;
-
-import select.ElementCollector;
-import select.ElementFilter;
 
 import strings.StringSearch;
 
@@ -82,11 +81,11 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     PageConnection.Request request = document.request;
                     request.method = 1;
                     // load and parse the page
-                    PageElement wrap = (document.response = PageConnection.Response.execute(document.request, null))
+                    Element wrap = (document.response = PageConnection.Response.execute(document.request, null))
                             .parse()
                             .body()
                             .getElementById("wrap");
-                    PageElement container;
+                    Element container;
                     // Each lookup step tolerates a missing element and leaves its field empty
                     // rather than failing.
                     if (wrap == null) {
@@ -96,7 +95,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     }
 
                     // description
-                    PageElement description;
+                    Element description;
                     if (container == null) {
                         description = null;
                     } else {
@@ -104,7 +103,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     }
 
                     // author
-                    PageElement author;
+                    Element author;
                     if (container == null) {
                         author = null;
                     } else {
@@ -112,7 +111,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     }
 
                     // title
-                    PageElement title;
+                    Element title;
                     {
                         if (container == null) {
                             title = null;
@@ -136,7 +135,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     if (stats != null) {
                         Iterator statsIT = stats.iterator();
                         while (statsIT.hasNext()) {
-                            PageElement item = (PageElement) statsIT.next();
+                            Element item = (Element) statsIT.next();
                             // child(1) needs at least two children in each stat, otherwise the
                             // exception skips the whole post.
                             String childText = item.child(1).text();
@@ -197,12 +196,12 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     PageConnection.Request request = document.request;
                     request.method = 1;
                     // load and parse the page
-                    PageElement wrap = (document.response = PageConnection.Response.execute(document.request, null))
+                    Element wrap = (document.response = PageConnection.Response.execute(document.request, null))
                             .parse()
                             .body()
                             .getElementById("wrap");
-                    PageElement container;
-                    PageElement itemContainer;
+                    Element container;
+                    Element itemContainer;
                     // The item container is used only when it sits under wrap and then
                     // container-main.
                     if (wrap != null && (container = wrap.getElementById("container-main")) != null) {
@@ -212,19 +211,19 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     }
 
                     // title: first h1 inside the item container
-                    PageElement title;
+                    Element title;
                     if (itemContainer == null) {
                         title = null;
                     } else {
                         // The tag query is checked to be non-empty and normalized before h1
                         // elements are matched.
-                        Checks.notEmpty("h1");
-                        String query = TextNormalizer.normalize("h1");
-                        title = ElementCollector.collect(new ElementFilter.ByTag(query), itemContainer).first();
+                        Validate.notEmpty("h1");
+                        String query = Normalizer.normalize("h1");
+                        title = Collector.collect(new Evaluator.Tag(query), itemContainer).first();
                     }
 
                     // author
-                    PageElement author;
+                    Element author;
                     {
                         if (itemContainer == null) {
                             author = null;
@@ -234,7 +233,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     }
 
                     // rateUp
-                    PageElement rateUp;
+                    Element rateUp;
                     {
                         if (itemContainer == null) {
                             rateUp = null;
@@ -244,7 +243,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     }
 
                     // description
-                    PageElement description;
+                    Element description;
                     {
                         if (itemContainer == null) {
                             description = null;
