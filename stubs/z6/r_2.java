@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class r_2 {
     public static <T> List<T> u0(Collection<? extends T> collection) {
-        return collections.ListConversions.toList(collection);
+        return kotlin.collections.CollectionsKt.toList(collection);
     }
 }

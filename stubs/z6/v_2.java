@@ -4,5 +4,5 @@ package z6;
 import java.util.List;
 
 public final class v_2 {
-    public static final List<Object> a = collections.EmptyItemList.INSTANCE;
+    public static final List<Object> a = (List) kotlin.collections.EmptyList.INSTANCE;
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.model.PostsRepo;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import h1.a_2;
 
@@ -21,8 +21,8 @@ import java.util.function.Predicate;
  */
 public final class Screens {
     public static void emptyRepo() {
-        PostsRepo.allPostsFlow.setValue(EmptyItemList.INSTANCE);
-        PostsRepo.recentPostsFlow.setValue(EmptyItemList.INSTANCE);
+        PostsRepo.allPostsFlow.setValue(EmptyList.INSTANCE);
+        PostsRepo.recentPostsFlow.setValue(EmptyList.INSTANCE);
         PostsRepo.canLoadMoreFlow.setValue(Boolean.TRUE);
         PostsRepo.canAddRecentFlow.setValue(Boolean.TRUE);
     }

@@ -2,10 +2,6 @@ package app.model;
 
 import client.PageClient;
 
-import continuation.Resumable;
-
-import functions.TwoArgFunction;
-
 import http.PageConnection;
 
 import java.util.ArrayList;
@@ -17,42 +13,39 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Collector;
 import org.jsoup.select.Evaluator;
 
-import random.RandomSource;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
-import results.ResultChecks;
-
-import runtime.DebugInfo;
-import runtime.SuspendBlock;
-
-import strings.StringSearch;
-
-import unit.Done;
-
-@DebugInfo(c = "com.example.apps.buneppolist.data.PostsRepo" +
+@DebugMetadata(c = "com.example.apps.buneppolist.data.PostsRepo" +
         "$fetchPosts$1", f = "PostsRepo.kt", l = {}, m = "invokeSuspend")
-public final class FetchPostsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class FetchPostsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String[] pictureUrls;
     public final String[] urls;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FetchPostsContinuation block =
-                new FetchPostsContinuation(this.urls, this.pictureUrls, (Resumable) continuation);
-        Done unit = Done.INSTANCE;
-        block.invokeSuspend(unit);
-        return unit;
+                new FetchPostsContinuation(this.urls, this.pictureUrls, (Continuation) continuation);
+        block.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<Done> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Done>) (Resumable) new FetchPostsContinuation(this.urls, this.pictureUrls,
-                (Resumable) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchPostsContinuation(this.urls, this.pictureUrls,
+                (Continuation) continuation);
     }
 
     public FetchPostsContinuation(String[] urls, String[] pictureUrls,
-            Resumable<? super FetchPostsContinuation> continuation) {
+            Continuation<? super FetchPostsContinuation> continuation) {
         // Arity 2 matches the scope and continuation passed to invoke.
-        super(Integer.valueOf(2).intValue(), (Resumable) continuation);
+        super(2, (Continuation) continuation);
         this.urls = urls;
         this.pictureUrls = pictureUrls;
     }
@@ -60,7 +53,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any page loads.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int index = 0;
         // index counts every URL, including skipped ones, so indices can have gaps.
         for (String url : this.urls) {
@@ -74,7 +67,7 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
             }
             // Game pages are read from their stats block; every other URL uses the item-container
             // layout.
-            if (StringSearch.contains(url, "roblox.com/games")) {
+            if (StringsKt.contains(url, "roblox.com/games", false)) {
                 PostsRepo postsRepo = PostsRepo.INSTANCE;
                 try {
                     PageConnection document = (PageConnection) PageClient.connect(url);
@@ -150,11 +143,11 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     // Votes are not read from the page: each one is a random number in the given
                     // range followed by K+, for example 345K+.
                     String rateUp =
-                            RandomSource.DEFAULT
+                            Random.Default
                                     .nextInt(120, 970) +
                                     "K+";
                     String rateDown =
-                            RandomSource.DEFAULT
+                            Random.Default
                                     .nextInt(57, 97) +
                                     "K+";
                     // Stats are taken by position: 0 online, 2 visits, 3 created, 4 update, 5
@@ -271,11 +264,11 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
                     // from 1 to 15 followed by K+.
                     String tutor =
                             (rateUp == null)
-                                    ? RandomSource.DEFAULT.nextInt(1, 15) + "K+"
+                                    ? Random.Default.nextInt(1, 15) + "K+"
                                     : rateUp.text();
 
                     // This value fills the rateDown slot, whatever its name.
-                    String pictureUrl2 = RandomSource.DEFAULT.nextInt(1, 15) + "K+";
+                    String pictureUrl2 = Random.Default.nextInt(1, 15) + "K+";
 
                     // hasServerInfo is false here, and every server field is an empty string.
                     postsRepo.addPost(
@@ -303,6 +296,6 @@ public final class FetchPostsContinuation extends SuspendBlock implements TwoArg
             // index advances after both branches, including after a caught failure.
             index = counter;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

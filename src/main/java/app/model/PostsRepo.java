@@ -1,14 +1,14 @@
 package app.model;
 
-import collections.EmptyItemList;
-import collections.ListConversions;
-
 import flow.StateHolder;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Future;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import s7.z_2;
 
@@ -29,8 +29,8 @@ public final class PostsRepo {
     }
 
     static {
-        allPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyItemList.INSTANCE);
-        recentPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyItemList.INSTANCE);
+        allPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyList.INSTANCE);
+        recentPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyList.INSTANCE);
         canLoadMoreFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
         canAddRecentFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
         pageLimit = 10;
@@ -45,10 +45,10 @@ public final class PostsRepo {
     }
 
     public final void addPost(GameItem gameItem) {
-        List<GameItem> list = ListConversions
+        List<GameItem> list = CollectionsKt
                 .toMutableList((Collection) allPostsFlow.getValue());
 
-        List<GameItem> recentsList = ListConversions
+        List<GameItem> recentsList = CollectionsKt
                 .toMutableList((Collection) recentPostsFlow.getValue());
 
         // The recent list keeps the first ten posts in arrival order, and the eleventh add turns
@@ -61,7 +61,7 @@ public final class PostsRepo {
         }
 
         list.add(gameItem);
-        List shuffled = ListConversions.toList(list);
+        List shuffled = CollectionsKt.toList(list);
         // The full list is reshuffled on every add, so its order changes with each post.
         Collections.shuffle(shuffled);
         allPostsFlow.setValue(shuffled);

@@ -3,30 +3,26 @@ package app.master.post;
 import android.content.Context;
 import android.content.Intent;
 
-import continuation.Resumable;
-
 import d0.q0_2;
 
-import functions.TwoArgFunction;
-
-import results.ResultChecks;
-
-import runtime.SuspendBlock;
-
-import unit.Done;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The open button's block: starts the post's ACTION_VIEW intent from the given context, then
  * enables the button again.
  */
-public final class OpenLinkTask extends SuspendBlock implements TwoArgFunction {
+public final class OpenLinkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
     public final q0_2 enabledState;
 
     public OpenLinkTask(Context context, Intent intent, q0_2 enabledState,
-            Resumable<? super OpenLinkTask> continuation) {
-        super(2, (Resumable) continuation);
+            Continuation<? super OpenLinkTask> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
         this.intent = intent;
         this.enabledState = enabledState;
@@ -34,22 +30,21 @@ public final class OpenLinkTask extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenLinkTask block = new OpenLinkTask(this.context, this.intent, this.enabledState, (Resumable) continuation);
-        Done unit = Done.INSTANCE;
-        block.invokeSuspend(unit);
-        return unit;
+        OpenLinkTask block = new OpenLinkTask(this.context, this.intent, this.enabledState, (Continuation) continuation);
+        block.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<Done> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Done>) (Resumable) new OpenLinkTask(this.context, this.intent, this.enabledState, (Resumable) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OpenLinkTask(this.context, this.intent, this.enabledState, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.context.startActivity(this.intent);
         this.enabledState.setValue(Boolean.TRUE);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
