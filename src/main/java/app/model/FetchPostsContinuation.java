@@ -70,11 +70,11 @@ public final class FetchPostsContinuation extends SuspendLambda implements Funct
             if (StringsKt.contains(url, "roblox.com/games", false)) {
                 PostsRepo postsRepo = PostsRepo.INSTANCE;
                 try {
-                    PageConnection document = (PageConnection) PageClient.connect(url);
-                    PageConnection.Request request = document.request;
+                    PageConnection connection = PageClient.connect(url);
+                    PageConnection.Request request = connection.request;
                     request.method = 1;
                     // load and parse the page
-                    Element wrap = (document.response = PageConnection.Response.execute(document.request, null))
+                    Element wrap = (connection.response = PageConnection.Response.execute(connection.request, null))
                             .parse()
                             .body()
                             .getElementById("wrap");
@@ -170,7 +170,7 @@ public final class FetchPostsContinuation extends SuspendLambda implements Funct
                                     url,
                                     rateUp,
                                     rateDown,
-                                    Boolean.valueOf(true).booleanValue(),
+                                    true,
                                     serverOnline,
                                     serverVisits,
                                     serverCreated,
@@ -185,11 +185,11 @@ public final class FetchPostsContinuation extends SuspendLambda implements Funct
             else {
                 PostsRepo postsRepo = PostsRepo.INSTANCE;
                 try {
-                    PageConnection document = (PageConnection) PageClient.connect(url);
-                    PageConnection.Request request = document.request;
+                    PageConnection connection = PageClient.connect(url);
+                    PageConnection.Request request = connection.request;
                     request.method = 1;
                     // load and parse the page
-                    Element wrap = (document.response = PageConnection.Response.execute(document.request, null))
+                    Element wrap = (connection.response = PageConnection.Response.execute(connection.request, null))
                             .parse()
                             .body()
                             .getElementById("wrap");
@@ -245,43 +245,42 @@ public final class FetchPostsContinuation extends SuspendLambda implements Funct
                         }
                     }
 
-                    String text =
+                    String authorText =
                             (author == null || !author.hasText())
                                     ? ""
                                     : author.text();
 
-                    String title2 =
+                    String titleText =
                             (title == null)
                                     ? ""
                                     : title.text();
 
-                    String rainbow =
+                    String descriptionText =
                             (description == null)
                                     ? ""
                                     : description.text();
 
                     // The favorite count becomes rateUp when present, otherwise a random value
                     // from 1 to 15 followed by K+.
-                    String tutor =
+                    String rateUpText =
                             (rateUp == null)
                                     ? Random.Default.nextInt(1, 15) + "K+"
                                     : rateUp.text();
 
-                    // This value fills the rateDown slot, whatever its name.
-                    String pictureUrl2 = Random.Default.nextInt(1, 15) + "K+";
+                    String rateDownText = Random.Default.nextInt(1, 15) + "K+";
 
                     // hasServerInfo is false here, and every server field is an empty string.
                     postsRepo.addPost(
                             new GameItem(
                                     index,
-                                    text,
-                                    title2,
-                                    rainbow,
+                                    authorText,
+                                    titleText,
+                                    descriptionText,
                                     pictureUrl,
                                     url,
-                                    tutor,
-                                    pictureUrl2,
-                                    Boolean.valueOf(false).booleanValue(),
+                                    rateUpText,
+                                    rateDownText,
+                                    false,
                                     "",
                                     "",
                                     "",

@@ -29,10 +29,10 @@ public final class PostsRepo {
     }
 
     static {
-        allPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyList.INSTANCE);
-        recentPostsFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(EmptyList.INSTANCE);
-        canLoadMoreFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
-        canAddRecentFlow = (StateHolder) androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
+        allPostsFlow = androidx.compose.ui.platform.t_2.b(EmptyList.INSTANCE);
+        recentPostsFlow = androidx.compose.ui.platform.t_2.b(EmptyList.INSTANCE);
+        canLoadMoreFlow = androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
+        canAddRecentFlow = androidx.compose.ui.platform.t_2.b(Boolean.TRUE);
         pageLimit = 10;
     }
 
@@ -67,7 +67,7 @@ public final class PostsRepo {
         allPostsFlow.setValue(shuffled);
 
         // Loading more stops only when the count equals pageLimit exactly, which is 10.
-        if (list.size() == Integer.valueOf(pageLimit).intValue()) {
+        if (list.size() == pageLimit) {
             canLoadMoreFlow.setValue(Boolean.FALSE);
         }
     }
