@@ -3,6 +3,7 @@ package app.appbar;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,8 +44,8 @@ public abstract class DependentViewBehavior extends OffsetBehavior<View> {
     public final boolean i(CoordinatorLayout coordinatorLayout, View v, int widthMeasureSpec, int widthUsed,
             int heightMeasureSpec) {
         final ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-        int n2 = layoutParams.height;
-        if (n2 == -1 || n2 == -2) {
+        int layoutHeight = layoutParams.height;
+        if (layoutHeight == ViewGroup.LayoutParams.MATCH_PARENT || layoutHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
             final View anchorView = this.findAnchorView(coordinatorLayout.j(v));
             if (anchorView != null) {
                 int size = View.MeasureSpec.getSize(heightMeasureSpec);
@@ -63,11 +64,11 @@ public abstract class DependentViewBehavior extends OffsetBehavior<View> {
                 }
                 int height = this.getChildMeasuredHeight(anchorView);
                 int mode;
-                if (n2 == -1) {
+                if (layoutHeight == ViewGroup.LayoutParams.MATCH_PARENT) {
                     // MATCH_PARENT gets an EXACTLY spec and WRAP_CONTENT gets AT_MOST.
-                    mode = 1073741824;
+                    mode = View.MeasureSpec.EXACTLY;
                 } else {
-                    mode = Integer.MIN_VALUE;
+                    mode = View.MeasureSpec.AT_MOST;
                 }
                 // For example, with size 1000 and an anchor of 200 the spec is 1000 - 200 + 200 =
                 // 1000; a subclass returning 150 gives 950.
@@ -92,10 +93,10 @@ public abstract class DependentViewBehavior extends OffsetBehavior<View> {
             final Rect tmpRect = this.tmpRect;
             final int paddingLeft = coordinatorLayout.getPaddingLeft();
             final int leftMargin = layoutParams.leftMargin;
-            final int leftMargin2 = paddingLeft + leftMargin;
+            final int left = paddingLeft + leftMargin;
             final int bottom = anchorView.getBottom();
             final int topMargin = layoutParams.topMargin;
-            final int n2 = bottom + topMargin;
+            final int top = bottom + topMargin;
             final int width = coordinatorLayout.getWidth();
             final int paddingRight = coordinatorLayout.getPaddingRight();
             final int rightMargin = layoutParams.rightMargin;
@@ -104,24 +105,22 @@ public abstract class DependentViewBehavior extends OffsetBehavior<View> {
             final int bottomMargin = layoutParams.bottomMargin;
             // The area starts at the anchor's bottom plus the top margin and spans the parent's
             // inner height, so it runs past the parent's bottom by the anchor's bottom.
-            tmpRect.set(leftMargin2, n2, width - paddingRight - rightMargin, anchorView.getBottom() + height - paddingBottom - bottomMargin);
+            tmpRect.set(left, top, width - paddingRight - rightMargin, anchorView.getBottom() + height - paddingBottom - bottomMargin);
             final WindowInsetsWrapper lastWindowInsets = coordinatorLayout.getLastWindowInsets();
             // Horizontal insets are applied only when the parent fits system windows and the child
             // does not.
-            if (lastWindowInsets != null && ViewSupport.Impl.getFitsSystemWindows((View) coordinatorLayout)
+            if (lastWindowInsets != null && ViewSupport.Impl.getFitsSystemWindows(coordinatorLayout)
                     && !ViewSupport.Impl.getFitsSystemWindows(view)) {
-                final Rect tmpRect2 = this.tmpRect;
-                tmpRect2.left += lastWindowInsets.getSystemWindowInsetLeft();
-                final Rect tmpRect3 = this.tmpRect;
-                tmpRect3.right -= lastWindowInsets.getSystemWindowInsetRight();
+                tmpRect.left += lastWindowInsets.getSystemWindowInsetLeft();
+                tmpRect.right -= lastWindowInsets.getSystemWindowInsetRight();
             }
             Rect outRect = this.outRect;
-            int c = layoutParams.c;
-            if (c == 0) {
+            int gravity = layoutParams.c;
+            if (gravity == 0) {
                 // An unset gravity defaults to top-start.
-                c = 8388659;
+                gravity = Gravity.TOP | Gravity.START;
             }
-            GravitySupport.apply(c, view.getMeasuredWidth(), view.getMeasuredHeight(), this.tmpRect, this.outRect, layoutDirection);
+            GravitySupport.apply(gravity, view.getMeasuredWidth(), view.getMeasuredHeight(), this.tmpRect, this.outRect, layoutDirection);
             int anchorOffset = this.getOverlapForOffset(anchorView);
 
             // Shifting up by the overlap lets the view slide under the anchor.
@@ -150,13 +149,13 @@ public abstract class DependentViewBehavior extends OffsetBehavior<View> {
      * 60; it is 0 when maxOffset is 0.
      */
     public final int getOverlapForOffset(View view) {
-        int n2 = 0;
+        int overlap = 0;
         if (this.maxOffset != 0) {
-            final float overlapForOffset = this.getOverlapRatio(view);
+            final float overlapRatio = this.getOverlapRatio(view);
             final int maxOffset = this.maxOffset;
-            n2 = MathSupport.clamp(
-                    (int) (overlapForOffset * maxOffset), 0, maxOffset);
+            overlap = MathSupport.clamp(
+                    (int) (overlapRatio * maxOffset), 0, maxOffset);
         }
-        return n2;
+        return overlap;
     }
 }

@@ -61,7 +61,7 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
                 // itself for the next frame; once it stops, the end of the fling is reported.
                 if (HeaderFlingBehavior.this.scroller.computeScrollOffset()) {
                     HeaderFlingBehavior.this.scrollTo(this.parent, this.child, HeaderFlingBehavior.this.scroller.getCurrY());
-                    ViewSupport.Impl.postOnAnimation((View) v, this);
+                    ViewSupport.Impl.postOnAnimation(v, this);
                     return;
                 }
                 HeaderFlingBehavior.this.onFlingFinished(this.parent, this.child);
@@ -96,27 +96,22 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
 
     @Override
     public final boolean g(CoordinatorLayout coordinatorLayout, V v, MotionEvent motionEvent) {
-        int scaledTouchSlop;
-        Context context;
         // The slop is read lazily on the first touch because it needs the parent's context.
         if (this.touchSlop < 0) {
-            context = coordinatorLayout.getContext();
-            scaledTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-            this.touchSlop = scaledTouchSlop;
+            this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
         int actionMasked = motionEvent.getActionMasked();
         // ACTION_MOVE while dragging is only claimed when the finger has moved more than touchSlop
         // since the last claimed position.
-        if (actionMasked == 2 && this.isDragging) {
-            int i = this.activePointerId;
-            if (i == -1) {
+        if (actionMasked == MotionEvent.ACTION_MOVE && this.isDragging) {
+            if (this.activePointerId == -1) {
                 return false;
             }
-            int findPointerIndex = motionEvent.findPointerIndex(i);
-            if (findPointerIndex == -1) {
+            int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
+            if (pointerIndex == -1) {
                 return false;
             }
-            int y = (int) motionEvent.getY(findPointerIndex);
+            int y = (int) motionEvent.getY(pointerIndex);
             if (Math.abs(y - this.lastTouchY) > this.touchSlop) {
                 this.lastTouchY = y;
                 return true;
@@ -124,7 +119,7 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
         }
         // ACTION_DOWN clears the pointer, then starts a drag only when canDragView and the
         // parent's check on the touch point both pass.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
@@ -157,11 +152,11 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
     public final boolean r(CoordinatorLayout coordinatorLayout, V v, MotionEvent motionEvent) {
         VelocityTracker velocityTracker;
         int actionMasked = motionEvent.getActionMasked();
-        int n = 0;
+        int flingAttempted = 0;
         switch (actionMasked) {
             // On ACTION_POINTER_UP, tracking moves to another pointer: index 1 if pointer 0
             // lifted, otherwise 0, with its Y rounded.
-            case 6: {
+            case MotionEvent.ACTION_POINTER_UP: {
                 final int actionIndex = motionEvent.getActionIndex();
                 final int newIndex = (actionIndex == 0) ? 1 : 0;
                 this.activePointerId = motionEvent.getPointerId(newIndex);
@@ -169,7 +164,7 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
                 break;
             }
             // ACTION_CANCEL drops the drag state and releases the tracker without flinging.
-            case 3: {
+            case MotionEvent.ACTION_CANCEL: {
                 this.isDragging = false;
                 this.activePointerId = -1;
                 velocityTracker = this.velocityTracker;
@@ -179,30 +174,29 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
                 }
                 break;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 // A lost pointer returns early, so this event is not added to the tracker.
                 final int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                 if (pointerIndex == -1) {
                     return false;
                 }
-                int lastTouchY = (int) motionEvent.getY(pointerIndex);
+                int y = (int) motionEvent.getY(pointerIndex);
                 // A finger moving up gives a positive dy, for example from 300 to 280 gives 20,
                 // which scrollBy subtracts from the offset.
-                final int dy = this.lastTouchY - lastTouchY;
-                this.lastTouchY = lastTouchY;
+                final int dy = this.lastTouchY - y;
+                this.lastTouchY = y;
                 // The offset is clamped between getMaxDragOffset and 0, so the header never moves
                 // below its laid-out position.
                 scrollBy(coordinatorLayout, v, dy, this.getMaxDragOffset(v), 0);
                 break;
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 final VelocityTracker velocityTracker2 = this.velocityTracker;
                 if (velocityTracker2 != null) {
-                    // n records that a fling was attempted, so the up event counts as handled even
-                    // though dragging stops below.
-                    n = 1;
+                    // The up event counts as handled even though dragging stops below.
+                    flingAttempted = 1;
                 }
-                if (n != 0) {
+                if (flingAttempted != 0) {
                     velocityTracker2.addMovement(motionEvent);
                     // Velocity is measured in pixels per second and rounded before it is passed to
                     // the scroller.
@@ -213,7 +207,7 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
                     // Any fling still posted is cancelled first, so that two runnables never drive
                     // the same scroller.
                     if (flingRunnable != null) {
-                        v.removeCallbacks((Runnable) flingRunnable);
+                        v.removeCallbacks(flingRunnable);
                         this.flingRunnable = null;
                     }
                     if (this.scroller == null) {
@@ -227,8 +221,7 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
                     // runnable.
                     if (scroller.computeScrollOffset()) {
                         this.flingRunnable = new HeaderFlingRunnable(coordinatorLayout, v);
-                        final View view = (View) v;
-                        ViewSupport.Impl.postOnAnimation(view, (Runnable)this.flingRunnable);
+                        ViewSupport.Impl.postOnAnimation(v, this.flingRunnable);
                     } else {
                         this.onFlingFinished(coordinatorLayout, v);
                     }
@@ -249,7 +242,7 @@ public abstract class HeaderFlingBehavior<V extends View> extends OffsetBehavior
         }
         // Returns true while dragging, or after an up event that tried a fling.
         if (!this.isDragging) {
-            if (n == 0) {
+            if (flingAttempted == 0) {
                 return false;
             }
         }

@@ -17,7 +17,7 @@ public class ReferrerServiceProxy implements IInterface {
         super();
         this.transactionCode = 0;
         this.descriptor = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
-        this.binder = (IBinder) binder;
+        this.binder = binder;
     }
 
     @Override
@@ -35,10 +35,10 @@ public class ReferrerServiceProxy implements IInterface {
     /**
      * Takes the descriptor from the caller, and transactionCode 1 marks this form.
      */
-    public ReferrerServiceProxy(IBinder binder, String clsName) {
+    public ReferrerServiceProxy(IBinder binder, String descriptor) {
         super();
         this.transactionCode = 1;
-        this.descriptor = clsName;
+        this.descriptor = descriptor;
         this.binder = binder;
     }
 
