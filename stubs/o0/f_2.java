@@ -3,8 +3,6 @@
 package o0;
 
 public interface f_2 {
-    int w = 0;
-
     /** The click action that this modifier gives its node, or null. */
     default i7.a_2 click() {
         return null;

@@ -2,7 +2,6 @@
 package t;
 
 public final class c_2 {
-    public static final c_2 a = new c_2();
     public static final d_2 b = new d_2();
     public static final d_2 c = new d_2();
     public static final d_2 d = new d_2();

@@ -96,7 +96,6 @@ public final class MainScreenKt {
             }
             composer1.z();
 
-            PostsRepo repo = PostsRepo.INSTANCE;
             d2_2 allPostsState = androidx.activity.g_2.h(PostsRepo.allPostsFlow, v_2.a, null, composer1, changed4);
             d2_2 topPostsState = androidx.activity.g_2.h(PostsRepo.recentPostsFlow, v_2.a, null, composer1, changed4);
             d2_2 canLoadMoreState = androidx.activity.g_2.h(PostsRepo.canLoadMoreFlow, Boolean.TRUE, null, composer1, changed4);
@@ -150,7 +149,6 @@ public final class MainScreenKt {
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
             o0.f_2 modifier = d.a_2.Z(companion, 20, 15);
             composer1.n(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
             o0.b_2.a_2 alignment = o0.a_2.a_3.f;
             n_2 measurePolicy = k_2.a(t.c_2.d, alignment, composer1);
             composer1.n(1376089394);
@@ -184,8 +182,7 @@ public final class MainScreenKt {
             a_2$a_3$b setLayoutDirection = h1.a_2.a_3.f;
             i2_2.a(composer1, layoutDirection, setLayoutDirection);
             q1_2 updater = q.k0_2.a(composer1, viewConfiguration, h1.a_2.a_3.g, composer1);
-            k0.b_2 contentLambda = (k0.b_2) (Object) content;
-            contentLambda.P(updater, composer1, 0);
+            content.P(updater, composer1, 0);
             composer1.n(2058660585);
             composer1.n(276693625);
 
@@ -249,7 +246,6 @@ public final class MainScreenKt {
             // Layout top10 section with a row for title
             composer1.n(-1989997165);
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
-            t.c_2 arrangement = t.c_2.a;
             n_2 measurePolicy = x_2.a(t.c_2.b, o0.a_2.a_3.d, composer1);
 
             composer1.n(1376089394);
@@ -282,8 +278,7 @@ public final class MainScreenKt {
             i2_2.a(composer1, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = h1.a_2.a_3.g;
             q1_2 updater = q.k0_2.a(composer1, viewConfiguration, setViewConfiguration, composer1);
-            k0.b_2 contentLambda = (k0.b_2) (Object) content;
-            contentLambda.P(updater, composer1, 0);
+            content.P(updater, composer1, 0);
             composer1.n(2058660585);
             composer1.n(-326682362);
 
@@ -337,7 +332,6 @@ public final class MainScreenKt {
             o0.f_2.a_2 companion = o0.f_2.a_2.a;
             o0.f_2 modifier = d.a_2.a0(companion, 20, 0.0F, 2);
             composer1.n(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
             o0.b_2.a_2 alignment = o0.a_2.a_3.f;
             n_2 measurePolicy = k_2.a(t.c_2.d, alignment, composer1);
             composer1.n(1376089394);
@@ -370,8 +364,7 @@ public final class MainScreenKt {
             i2_2.a(composer1, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = h1.a_2.a_3.g;
             q1_2 updater = q.k0_2.a(composer1, viewConfiguration, setViewConfiguration, composer1);
-            k0.b_2 contentLambda = (k0.b_2) (Object) content;
-            contentLambda.P(updater, composer1, 0);
+            content.P(updater, composer1, 0);
             composer1.n(2058660585);
             composer1.n(276693625);
 
@@ -404,8 +397,7 @@ public final class MainScreenKt {
             i2_2.a(composer1, viewConfiguration2, setViewConfiguration);
             composer1.x();
             q1_2 updater2 = new q1_2(composer1);
-            k0.b_2 contentLambda2 = (k0.b_2) (Object) content2;
-            contentLambda2.P(updater2, composer1, 0);
+            content2.P(updater2, composer1, 0);
             composer1.n(2058660585);
             composer1.n(-326682362);
 
@@ -496,7 +488,6 @@ public final class MainScreenKt {
                     l_2<? super Integer, y6.k_2> onPostClick = navigateToPost;
                     boolean hasNextList = hasNextRecomendationList;
                     contentComposer.n(-1113030915);
-                    t.c_2 arrangements = t.c_2.a;
                     o0.b_2.a_2 alignment = o0.a_2.a_3.f;
                     n_2 measurePolicy = k_2.a(t.c_2.d, alignment, contentComposer);
                     contentComposer.n(1376089394);
@@ -525,8 +516,7 @@ public final class MainScreenKt {
                     i2_2.a(contentComposer, density, h1.a_2.a_3.d_4);
                     i2_2.a(contentComposer, layoutDirection, h1.a_2.a_3.f);
                     q1_2 updater = q.k0_2.a(contentComposer, viewConfiguration, h1.a_2.a_3.g, contentComposer);
-                    k0.b_2 contentLambda = (k0.b_2) (Object) content;
-                    contentLambda.P(updater, contentComposer, 0);
+                    content.P(updater, contentComposer, 0);
                     contentComposer.n(2058660585);
                     contentComposer.n(276693625);
 
@@ -600,7 +590,6 @@ public final class MainScreenKt {
         if ((changed != 0) || !composer1.m()) {
             // Centered column for the empty-list message
             o0.f_2 modifier = k0_2.d(o0.f_2.a_2.a);
-            t.c_2 arrangements = t.c_2.a;
             o0.b_2.a_2 alignment = o0.a_2.a_3.g;
             composer1.n(-1113030915);
             n_2 measurePolicy = k_2.a(t.c_2.f, alignment, composer1);
@@ -627,8 +616,7 @@ public final class MainScreenKt {
             i2_2.a(composer1, density, h1.a_2.a_3.d_4);
             i2_2.a(composer1, layoutDirection, h1.a_2.a_3.f);
             q1_2 updater = q.k0_2.a(composer1, viewConfiguration, h1.a_2.a_3.g, composer1);
-            k0.b_2 contentLambda = (k0.b_2) (Object) content;
-            contentLambda.P(updater, composer1, 0);
+            content.P(updater, composer1, 0);
             composer1.n(2058660585);
             composer1.n(276693625);
             // 65534 defaults every argument but the text, so no style or modifier is applied.
@@ -691,7 +679,6 @@ public final class MainScreenKt {
         d0.g_2 composer1 = composer.a(-881275158);
         o0.f_2 modifier1;
         if ((defaults & 4) != 0) {
-            int modifierFlag = o0.f_2.w;
             modifier1 = o0.f_2.a_2.a;
         } else {
             modifier1 = modifier;

@@ -81,10 +81,9 @@ public final class PostCardKt {
             o0.f_2 clickModifier = q.d_2.c((i7.a_2) onClick);
             float f = 5;
             o0.f_2 cardModifier = k0_2.h(d.a_2.Z(clickModifier, f, f), 100);
-            // The four n calls at 79, 82, 106 and 107 are balanced by the four t calls at 111,
-            // 112, 114 and 115, so add or remove them in pairs.
+            // The four n calls below are balanced by the four t calls after the title, so add or
+            // remove them in pairs.
             composer.n(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
             n_2 measurePolicy = t.k_2.a(t.c_2.d, o0.a_2.a_3.f, composer);
             composer.n(1376089394);
             w1.b_2 density = (w1.b_2) composer.N(p0_2.e_4);
@@ -110,8 +109,7 @@ public final class PostCardKt {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = q.k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer integer = 0;
-            ((k0.b_2) (Object) content).P(skippableUpdate, composer, integer);
+            content.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(276693625);
             PostImage(post.pictureUrl, composer, 0);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.w1_2;
@@ -44,7 +43,6 @@ import q.d1_2;
 import q.e1_2;
 import q.k0_2;
 import q.l0_2;
-import q.w0_2;
 import q.x0_2;
 
 import s7.z_2;
@@ -131,8 +129,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(-1253629305);
             l0_2.a(androidx.activity.g_2.s(R.drawable.back_arrow, composer), null,
@@ -186,7 +183,6 @@ public final class PostScreen {
         } else {
             composer.n(-1113030915);
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
-            t.c_2 arrangement = t.c_2.a;
             n_2 measurePolicy = t.k_2.a(t.c_2.d, o0.a_2.a_3.f, composer);
             composer.n(1376089394);
             w1.b_2 density = (w1.b_2) composer.N(p0_2.e_4);
@@ -210,8 +206,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(276693625);
             PostImage(post.pictureUrl, composer, 0);
@@ -265,7 +260,6 @@ public final class PostScreen {
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             o0.f_2 paddedModifier = d.a_2.a0(modifier, 20, 0.0F, 2);
             composer.n(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
             n_2 measurePolicy = t.k_2.a(t.c_2.d, o0.a_2.a_3.f, composer);
             composer.n(1376089394);
             w1.b_2 density = (w1.b_2) composer.N(p0_2.e_4);
@@ -289,8 +283,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(276693625);
             x2_2.b(d.b_2.F(R.string.post_description_title, composer), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -301,13 +294,9 @@ public final class PostScreen {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            c1_2.a inspectorInfo = c1_2.a_5;
-            c1_2.a inspectorInfo2 = c1_2.a_5;
             t.p_2 weightModifier = new t.p_2(true);
-            float scrollDefault = w0_2.a;
             composer.n(122203352);
             Object[] inputs = new Object[0];
-            e1_2.c_2 scrollCompanion = e1_2.f;
             // The inputs array is empty and is created anew each pass; b4.b_2.w receives it with
             // e1_2.g and a new x0_2(0).
             e1_2 scrollState = (e1_2) b4.b_2.w(inputs, e1_2.g, new x0_2(0), composer, 4);
@@ -423,8 +412,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(-1253629305);
             x2_2.b(d.b_2.F(R.string.post_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -507,7 +495,6 @@ public final class PostScreen {
             // Find the post with the requested id, if any
             if (postId != null) {
                 int id = postId.intValue();
-                PostsRepo postsRepo = PostsRepo.INSTANCE;
                 for (Object item : (Iterable<?>) PostsRepo.allPostsFlow.getValue()) {
                     // Every element of PostsRepo.allPostsFlow must be a GameItem. Any other type throws
                     // ClassCastException here.
@@ -593,7 +580,6 @@ public final class PostScreen {
             composer.t();
             q0_2 enabledState = (q0_2) rememberedEnabled;
             o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.e;
-            t.c_2 arrangement = t.c_2.a;
             t.c_2.d_2 spaceBetween = t.c_2.g;
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             o0.f_2 rowModifier = d.a_2.a0(t.k0_2.e(modifier, 1.0F), 20, 0.0F, 2);
@@ -621,8 +607,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(-326682362);
             boolean booleanValue = (Boolean) enabledState.getValue();
@@ -646,7 +631,6 @@ public final class PostScreen {
             // A new OpenLinkClick is made on every pass, unlike BackClick, which is stored and
             // reused.
             OpenLinkClick onClick = new OpenLinkClick();
-            PostSingletons singletons = PostSingletons.INSTANCE;
             t_2.a(onClick, buttonModifier, booleanValue, null, null, null, null, null, PostSingletons.openButtonContent,
                     composer, 805306416, 504);
             m0_2.a(d.a_2.a0(modifier, 8, 0.0F, 2), composer, 6);
@@ -685,7 +669,6 @@ public final class PostScreen {
             composer.k();
         } else {
             o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.e;
-            t.c_2 arrangement = t.c_2.a;
             t.c_2.d_2 horizontalArrangement = t.c_2.c;
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
             o0.f_2 fillWidth = t.k0_2.e(modifier, 1.0F);
@@ -713,8 +696,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(-326682362);
             l0_2.a(androidx.activity.g_2.s(R.drawable.rate_up, composer), null, null, null, null, 0.0F, null, composer,
@@ -760,7 +742,6 @@ public final class PostScreen {
             composer.k();
         } else {
             o0.f_2 rowModifier = t.k0_2.f(d.a_2.a0(o0.f_2.a_2.a, 10, 0.0F, 2));
-            t.c_2 arrangement = t.c_2.a;
             t.c_2.d_2 spaceBetween = t.c_2.g;
             composer.n(-1989997165);
             n_2 measurePolicy = x_2.a(spaceBetween, o0.a_2.a_3.d, composer);
@@ -786,8 +767,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(-326682362);
             // The stats are shown in a fixed order: online, visits, updated, size. Passing 0 makes
@@ -840,7 +820,6 @@ public final class PostScreen {
             o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.g;
             composer.n(-1113030915);
             o0.f_2.a_2 modifier = o0.f_2.a_2.a;
-            t.c_2 arrangement = t.c_2.a;
             n_2 measurePolicy = t.k_2.a(t.c_2.d, horizontalAlignment, composer);
             composer.n(1376089394);
             w1.b_2 density = (w1.b_2) composer.N(p0_2.e_4);
@@ -864,8 +843,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(276693625);
             x2_2.b(statName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -909,7 +887,6 @@ public final class PostScreen {
         } else {
             o0.f_2 columnModifier = d.a_2.a0(t.k0_2.e(o0.f_2.a_2.a, 1.0F), 20, 0.0F, 2);
             composer.n(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
             n_2 measurePolicy = t.k_2.a(t.c_2.d, o0.a_2.a_3.f, composer);
             composer.n(1376089394);
             w1.b_2 density = (w1.b_2) composer.N(p0_2.e_4);
@@ -933,8 +910,7 @@ public final class PostScreen {
             i2_2.a(composer, density, h1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
             q1_2 skippableUpdate = k0_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer);
-            Integer num = 0;
-            ((k0.b_2) (Object) materialized).P(skippableUpdate, composer, num);
+            materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(276693625);
             x2_2.b(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
@@ -1011,7 +987,6 @@ public final class PostScreen {
                         int postChanged = contentDirty;
                         contentComposer.n(-1113030915);
                         o0.f_2.a_2 modifier = o0.f_2.a_2.a;
-                        t.c_2 arrangement = t.c_2.a;
                         n_2 measurePolicy = t.k_2.a(t.c_2.d, o0.a_2.a_3.f, contentComposer);
                         contentComposer.n(1376089394);
                         w1.b_2 density = (w1.b_2) contentComposer.N(p0_2.e_4);
@@ -1036,8 +1011,7 @@ public final class PostScreen {
                         i2_2.a(contentComposer, layoutDirection, h1.a_2.a_3.f);
                         q1_2 skippableUpdate = k0_2.a(contentComposer, viewConfiguration, h1.a_2.a_3.g,
                                 contentComposer);
-                        Integer num = 0;
-                        ((k0.b_2) (Object) materialized).P(skippableUpdate, contentComposer, num);
+                        materialized.P(skippableUpdate, contentComposer, 0);
                         contentComposer.n(2058660585);
                         contentComposer.n(276693625);
                         // Each branch opens its own group, so the single extra t() below closes

@@ -16,8 +16,6 @@ import y6.k_2;
  * Composable lambdas of the post screen that capture nothing, made once.
  */
 public final class PostSingletons {
-    public static final PostSingletons INSTANCE = new PostSingletons();
-
     /**
      * The open button's content: its word.
      */
