@@ -401,11 +401,11 @@ public final class MainScreenKt {
             composer1.n(2058660585);
             composer1.n(-326682362);
 
-            String str = d.b_2.F(app.master.skins.master.R.string.main_recommendation, composer1);
+            String recommendationText = d.b_2.F(app.master.skins.master.R.string.main_recommendation, composer1);
             m1.q_2 headerStyle = Styles.INSTANCE.headerStyle;
 
             // Add text header
-            x2_2.b(str, d.a_2.b0(companion, 0, 0, 20, 0, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, composer1, 48, 0, 32764);
+            x2_2.b(recommendationText, d.a_2.b0(companion, 0, 0, 20, 0, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, composer1, 48, 0, 32764);
 
             composer1.n(1476564742);
             if (hasNextRecomendation)

@@ -287,7 +287,7 @@ public final class PostScreen {
             composer.n(2058660585);
             composer.n(276693625);
             x2_2.b(d.b_2.F(R.string.post_description_title, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 2, false, 1, null, ThemeType.typography.b, composer, 0, 3120, 22526);
+                    0L, 2, false, 1, null, ThemeType.typography.sectionTitle, composer, 0, 3120, 22526);
             String descriptionText = post.description;
             // The description takes the remaining space (weight 1) and scrolls vertically
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -610,7 +610,7 @@ public final class PostScreen {
             materialized.P(skippableUpdate, composer, 0);
             composer.n(2058660585);
             composer.n(-326682362);
-            boolean booleanValue = (Boolean) enabledState.getValue();
+            boolean enabled = (Boolean) enabledState.getValue();
             // The button takes half the row width (0.5F) and a 43 height.
             o0.f_2 buttonModifier = t.k0_2.g(t.k0_2.e(modifier, 0.5F), 43);
             // Disables the button and opens the post's link from a coroutine
@@ -631,7 +631,7 @@ public final class PostScreen {
             // A new OpenLinkClick is made on every pass, unlike BackClick, which is stored and
             // reused.
             OpenLinkClick onClick = new OpenLinkClick();
-            t_2.a(onClick, buttonModifier, booleanValue, null, null, null, null, null, PostSingletons.openButtonContent,
+            t_2.a(onClick, buttonModifier, enabled, null, null, null, null, null, PostSingletons.openButtonContent,
                     composer, 805306416, 504);
             m0_2.a(d.a_2.a0(modifier, 8, 0.0F, 2), composer, 6);
             // PostRating receives only the post slot of dirty.
@@ -914,7 +914,7 @@ public final class PostScreen {
             composer.n(2058660585);
             composer.n(276693625);
             x2_2.b(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                    ThemeType.typography.a, composer, 0, 3120, 22526);
+                    ThemeType.typography.postTitle, composer, 0, 3120, 22526);
             Object[] objArr = {post.author};
             // R.string.post_author is formatted with exactly one argument, post.author.
             String string = d.b_2.E(composer).getString(R.string.post_author, Arrays.copyOf(objArr, objArr.length));
